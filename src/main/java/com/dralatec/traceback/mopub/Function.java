@@ -1,0 +1,8 @@
+package com.dralatec.traceback.mopub;
+
+import java.util.List;
+
+interface Function
+{
+	Object call(List<Object> args, TrackingContext logicData);
+}

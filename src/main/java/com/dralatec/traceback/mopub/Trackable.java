@@ -1,0 +1,6 @@
+package com.dralatec.traceback.mopub;
+
+public interface Trackable
+{
+	Object getListener();
+}

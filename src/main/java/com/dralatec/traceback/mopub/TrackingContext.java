@@ -1,0 +1,5 @@
+package com.dralatec.traceback.mopub;
+
+public interface TrackingContext
+{
+}

@@ -1,0 +1,9 @@
+package com.mopub.nativeads;
+
+public final class SoomlaBridge
+{
+	public static Class ﻛ()
+	{
+		return NativeAdViewHelper.class;
+	}
+}

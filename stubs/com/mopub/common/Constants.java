@@ -1,0 +1,6 @@
+// Stand-in for MoPub's Constants.
+package com.mopub.common;
+
+public class Constants
+{
+}

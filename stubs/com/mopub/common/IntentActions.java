@@ -1,0 +1,6 @@
+// Stand-in for MoPub's IntentActions.
+package com.mopub.common;
+
+public class IntentActions
+{
+}

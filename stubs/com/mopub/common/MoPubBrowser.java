@@ -1,0 +1,6 @@
+// Stand-in for MoPub's MoPubBrowser.
+package com.mopub.common;
+
+public class MoPubBrowser
+{
+}

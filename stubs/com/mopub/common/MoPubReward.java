@@ -1,0 +1,6 @@
+// Stand-in for MoPub's MoPubReward.
+package com.mopub.common;
+
+public class MoPubReward
+{
+}

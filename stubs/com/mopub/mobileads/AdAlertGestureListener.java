@@ -1,0 +1,6 @@
+// Stand-in for MoPub's AdAlertGestureListener.
+package com.mopub.mobileads;
+
+public class AdAlertGestureListener
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for MoPub's EventForwardingBroadcastReceiver.
+package com.mopub.mobileads;
+
+public class EventForwardingBroadcastReceiver
+{
+}

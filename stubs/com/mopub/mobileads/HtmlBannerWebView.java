@@ -1,0 +1,6 @@
+// Stand-in for MoPub's HtmlBannerWebView.
+package com.mopub.mobileads;
+
+public class HtmlBannerWebView
+{
+}

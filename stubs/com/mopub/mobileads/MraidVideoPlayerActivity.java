@@ -1,0 +1,6 @@
+// Stand-in for MoPub's MraidVideoPlayerActivity.
+package com.mopub.mobileads;
+
+public class MraidVideoPlayerActivity
+{
+}

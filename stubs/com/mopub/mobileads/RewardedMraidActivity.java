@@ -1,0 +1,6 @@
+// Stand-in for MoPub's RewardedMraidActivity.
+package com.mopub.mobileads;
+
+public class RewardedMraidActivity
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for MoPub's VastAbsoluteProgressTracker.
+package com.mopub.mobileads;
+
+public class VastAbsoluteProgressTracker
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for MoPub's VastVideoView.
+package com.mopub.mobileads;
+
+public class VastVideoView
+{
+}

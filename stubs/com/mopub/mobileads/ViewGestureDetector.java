@@ -1,0 +1,6 @@
+// Stand-in for MoPub's ViewGestureDetector.
+package com.mopub.mobileads;
+
+public class ViewGestureDetector
+{
+}

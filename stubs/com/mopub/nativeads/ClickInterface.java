@@ -1,0 +1,6 @@
+// Stand-in for MoPub's ClickInterface.
+package com.mopub.nativeads;
+
+public interface ClickInterface
+{
+}

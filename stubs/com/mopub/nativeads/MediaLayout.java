@@ -1,0 +1,6 @@
+// Stand-in for MoPub's MediaLayout.
+package com.mopub.nativeads;
+
+public class MediaLayout
+{
+}

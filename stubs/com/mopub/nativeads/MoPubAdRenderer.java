@@ -1,0 +1,6 @@
+// Stand-in for MoPub's MoPubAdRenderer.
+package com.mopub.nativeads;
+
+public interface MoPubAdRenderer
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for MoPub's NativeAdViewHelper.
+package com.mopub.nativeads;
+
+class NativeAdViewHelper
+{
+}

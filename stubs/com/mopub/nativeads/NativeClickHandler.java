@@ -1,0 +1,6 @@
+// Stand-in for MoPub's NativeClickHandler.
+package com.mopub.nativeads;
+
+public class NativeClickHandler
+{
+}
