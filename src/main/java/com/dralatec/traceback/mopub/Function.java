@@ -4,5 +4,5 @@ import java.util.List;
 
 interface Function
 {
-	Object call(List<Object> args, TrackingContext logicData);
+	Object call(List<Object> args, TrackingContext context);
 }

@@ -521,7 +521,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1136, 17).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.reportResponseString((AdReport) args.get(0));
 			}
@@ -530,7 +530,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u8c98', 1153, 24).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.reportDspCreativeId((AdReport) args.get(0));
 			}
@@ -539,7 +539,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\ueb63', 1177, 11).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.responseAdUnitId((AdResponse) args.get(0));
 			}
@@ -548,7 +548,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u8403', 1188, 26).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.responseDspCreativeId((AdResponse) args.get(0));
 			}
@@ -557,7 +557,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u6879', 1214, 14).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.responseNetworkType((AdResponse) args.get(0));
 			}
@@ -566,7 +566,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1228, 9).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.responseAdType((AdResponse) args.get(0));
 			}
@@ -575,7 +575,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\uf6cf', 1237, 13).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.responseStringBody((AdResponse) args.get(0));
 			}
@@ -584,7 +584,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u6f52', 1250, 19).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.responseClickTrackingUrl((AdResponse) args.get(0));
 			}
@@ -593,7 +593,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u557e', 1269, 24).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.responseImpressionTrackingUrl((AdResponse) args.get(0));
 			}
@@ -602,7 +602,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1293, 25).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.responseImpressionTrackingUrls((AdResponse) args.get(0));
 			}
@@ -611,7 +611,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\ua66a', 1318, 17).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.responseImpressionData((AdResponse) args.get(0));
 			}
@@ -620,7 +620,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u33ae', 1335, 25).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.webViewWasClicked((BaseHtmlWebView) args.get(0));
 			}
@@ -629,7 +629,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1360, 20).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.mraidBridgeFlag((MraidBridge) args.get(0));
 			}
@@ -638,7 +638,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u0fa3', 1380, 15).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.configIsRewardedVideo((VastVideoConfig) args.get(0));
 			}
@@ -647,7 +647,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1395, 31).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.configDspCreativeId((VastVideoConfig) args.get(0));
 			}
@@ -656,7 +656,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u9048', 1426, 36).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.configImpressionTrackers((VastVideoConfig) args.get(0));
 			}
@@ -665,7 +665,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u61f0', 1462, 34).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.configAbsoluteTrackers((VastVideoConfig) args.get(0));
 			}
@@ -674,7 +674,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1496, 34).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.configCompleteTrackers((VastVideoConfig) args.get(0));
 			}
@@ -683,7 +683,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u7e79', 1530, 33).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.configClickThroughUrl((VastVideoConfig) args.get(0));
 			}
@@ -692,7 +692,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u56b2', 1563, 37).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.configNetworkMediaFileUrl((VastVideoConfig) args.get(0));
 			}
@@ -701,7 +701,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1600, 15).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.nativeBaseAd((NativeAd) args.get(0));
 			}
@@ -710,7 +710,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u5e29', 1615, 17).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.nativeAdUnitId((NativeAd) args.get(0));
 			}
@@ -719,7 +719,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1632, 26).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.impressionMinTimeViewed((ImpressionInterface) args.get(0));
 			}
@@ -728,7 +728,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u2d9d', 1658, 24).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.nativeAdRenderer((NativeAd) args.get(0));
 			}
@@ -737,7 +737,7 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1682, 28).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				return MoPubBridge.impressionJson((ImpressionData) args.get(0));
 			}
@@ -746,16 +746,16 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\uddda', 1710, 24).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.wrapBannerListener(self, (MoPubView.BannerAdListener) args.get(0), logicData);
+				return MoPubBridge.wrapBannerListener(self, (MoPubView.BannerAdListener) args.get(0), context);
 			}
 		});
 
 		functionMap.put(decodeText('\0', 1734, 19).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				MoPubBridge.setBannerListener((MoPubView) args.get(0), (TrackedBannerListener) args.get(1));
 				return null;
@@ -765,16 +765,16 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1753, 30).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.wrapInterstitialListener(self, (MoPubInterstitial.InterstitialAdListener) args.get(0), logicData);
+				return MoPubBridge.wrapInterstitialListener(self, (MoPubInterstitial.InterstitialAdListener) args.get(0), context);
 			}
 		});
 
 		functionMap.put(decodeText('\u5565', 1783, 25).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				MoPubBridge.setInterstitialListener((MoPubInterstitial) args.get(0), (TrackedInterstitialListener) args.get(1));
 				return null;
@@ -784,16 +784,16 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\u8ffa', 1808, 34).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.wrapRewardedListener(self, (MoPubRewardedVideoListener) args.get(0), logicData);
+				return MoPubBridge.wrapRewardedListener(self, (MoPubRewardedVideoListener) args.get(0), context);
 			}
 		});
 
 		functionMap.put(decodeText('\0', 1842, 24).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				MoPubBridge.setRewardedListener((TrackedRewardedListener) args.get(0));
 				return null;
@@ -803,16 +803,16 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1866, 24).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.wrapNativeListener(self, (BaseNativeAd.NativeEventListener) args.get(0), logicData);
+				return MoPubBridge.wrapNativeListener(self, (BaseNativeAd.NativeEventListener) args.get(0), context);
 			}
 		});
 
 		functionMap.put(decodeText('\0', 1890, 22).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
 				MoPubBridge.setNativeListener((BaseNativeAd) args.get(0), (TrackedNativeListener) args.get(1));
 				return null;
@@ -822,9 +822,9 @@ public final class MoPubBridge extends BridgeBase
 		functionMap.put(decodeText('\0', 1912, 27).intern(), new Function()
 		{
 			@Override
-			public final Object call(List<Object> args, TrackingContext logicData)
+			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.wrapViewMap(self, (WeakHashMap) args.get(0), logicData);
+				return MoPubBridge.wrapViewMap(self, (WeakHashMap) args.get(0), context);
 			}
 		});
 
@@ -1407,11 +1407,11 @@ public final class MoPubBridge extends BridgeBase
 			return this;
 		}
 
-		public TrackedViewMap(WeakHashMap<View, Object> wrapperMap, TrackingContext targetContext)
+		public TrackedViewMap(WeakHashMap<View, Object> wrappedMap, TrackingContext targetContext)
 		{
 			owner = MoPubBridge.this;
 			context = targetContext;
-			super.putAll(wrapperMap);
+			super.putAll(wrappedMap);
 		}
 
 		private static String decodePairs(String encodedText, byte seed, int length)
@@ -1504,9 +1504,9 @@ public final class MoPubBridge extends BridgeBase
 		private BaseNativeAd.NativeEventListener listener;
 		private TrackingContext context;
 
-		TrackedNativeListener(BaseNativeAd.NativeEventListener wrapperListener, TrackingContext targetContext)
+		TrackedNativeListener(BaseNativeAd.NativeEventListener wrappedListener, TrackingContext targetContext)
 		{
-			listener = wrapperListener;
+			listener = wrappedListener;
 			context = targetContext;
 		}
 
@@ -1634,9 +1634,9 @@ public final class MoPubBridge extends BridgeBase
 		private MoPubRewardedVideoListener listener;
 		private TrackingContext context;
 
-		TrackedRewardedListener(MoPubRewardedVideoListener wrapperListener, TrackingContext targetContext)
+		TrackedRewardedListener(MoPubRewardedVideoListener wrappedListener, TrackingContext targetContext)
 		{
-			listener = wrapperListener;
+			listener = wrappedListener;
 			context = targetContext;
 		}
 
@@ -1929,10 +1929,10 @@ public final class MoPubBridge extends BridgeBase
 		private MoPubInterstitial.InterstitialAdListener listener;
 		private TrackingContext context;
 
-		TrackedInterstitialListener(MoPubInterstitial.InterstitialAdListener wrapperListener, TrackingContext logicData)
+		TrackedInterstitialListener(MoPubInterstitial.InterstitialAdListener wrappedListener, TrackingContext targetContext)
 		{
-			listener = wrapperListener;
-			context = logicData;
+			listener = wrappedListener;
+			context = targetContext;
 		}
 
 		@Override
@@ -2098,10 +2098,10 @@ public final class MoPubBridge extends BridgeBase
 		private MoPubView.BannerAdListener listener;
 		private TrackingContext context;
 
-		TrackedBannerListener(MoPubView.BannerAdListener wrapperListener, TrackingContext logicData)
+		TrackedBannerListener(MoPubView.BannerAdListener wrappedListener, TrackingContext targetContext)
 		{
-			listener = wrapperListener;
-			context = logicData;
+			listener = wrappedListener;
+			context = targetContext;
 		}
 
 		@Override

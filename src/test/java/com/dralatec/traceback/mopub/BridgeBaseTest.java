@@ -47,9 +47,9 @@ public class BridgeBaseTest
 			functionMap.put("echo", new Function()
 			{
 				@Override
-				public Object call(List<Object> args, TrackingContext logicData)
+				public Object call(List<Object> args, TrackingContext context)
 				{
-					return Arrays.asList(args, logicData);
+					return Arrays.asList(args, context);
 				}
 			});
 			return functionMap;
