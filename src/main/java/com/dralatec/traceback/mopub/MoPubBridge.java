@@ -516,8 +516,6 @@ public final class MoPubBridge extends BridgeBase
 	{
 		Map<String, Function> functionMap = new HashMap<>();
 
-		final MoPubBridge self = this;
-
 		functionMap.put(decodeText('\0', 1136, 17).intern(), new Function()
 		{
 			@Override
@@ -748,7 +746,7 @@ public final class MoPubBridge extends BridgeBase
 			@Override
 			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.wrapBannerListener(self, (MoPubView.BannerAdListener) args.get(0), context);
+				return MoPubBridge.wrapBannerListener(MoPubBridge.this, (MoPubView.BannerAdListener) args.get(0), context);
 			}
 		});
 
@@ -767,7 +765,7 @@ public final class MoPubBridge extends BridgeBase
 			@Override
 			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.wrapInterstitialListener(self, (MoPubInterstitial.InterstitialAdListener) args.get(0), context);
+				return MoPubBridge.wrapInterstitialListener(MoPubBridge.this, (MoPubInterstitial.InterstitialAdListener) args.get(0), context);
 			}
 		});
 
@@ -786,7 +784,7 @@ public final class MoPubBridge extends BridgeBase
 			@Override
 			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.wrapRewardedListener(self, (MoPubRewardedVideoListener) args.get(0), context);
+				return MoPubBridge.wrapRewardedListener(MoPubBridge.this, (MoPubRewardedVideoListener) args.get(0), context);
 			}
 		});
 
@@ -805,7 +803,7 @@ public final class MoPubBridge extends BridgeBase
 			@Override
 			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.wrapNativeListener(self, (BaseNativeAd.NativeEventListener) args.get(0), context);
+				return MoPubBridge.wrapNativeListener(MoPubBridge.this, (BaseNativeAd.NativeEventListener) args.get(0), context);
 			}
 		});
 
@@ -824,7 +822,7 @@ public final class MoPubBridge extends BridgeBase
 			@Override
 			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.wrapViewMap(self, (WeakHashMap) args.get(0), context);
+				return MoPubBridge.wrapViewMap(MoPubBridge.this, (WeakHashMap) args.get(0), context);
 			}
 		});
 
