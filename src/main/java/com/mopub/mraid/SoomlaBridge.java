@@ -2,7 +2,7 @@ package com.mopub.mraid;
 
 public final class SoomlaBridge
 {
-	public static boolean ﻛ(MraidBridge bridge)
+	public static boolean isClicked(MraidBridge bridge)
 	{
 		return bridge.isClicked();
 	}

@@ -2,7 +2,7 @@ package com.mopub.nativeads;
 
 public final class SoomlaBridge
 {
-	public static Class ﻛ()
+	public static Class nativeAdViewHelperClass()
 	{
 		return NativeAdViewHelper.class;
 	}

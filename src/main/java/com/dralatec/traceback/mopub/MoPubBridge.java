@@ -497,7 +497,7 @@ public final class MoPubBridge extends BridgeBase
 			case 50:
 				return ImpressionData.class;
 			case 51:
-				return SoomlaBridge.ﻛ();
+				return SoomlaBridge.nativeAdViewHelperClass();
 			case 52:
 				return TrackedBannerListener.class;
 			case 53:
@@ -983,7 +983,7 @@ public final class MoPubBridge extends BridgeBase
 	{
 		int step = recentIndex + 21;
 		callIndex = step % 128;
-		boolean flag = com.mopub.mraid.SoomlaBridge.ﻛ(bridge);
+		boolean flag = com.mopub.mraid.SoomlaBridge.isClicked(bridge);
 		if (step % 2 == 0)
 		{
 			int length = ((Object[]) null).length;
