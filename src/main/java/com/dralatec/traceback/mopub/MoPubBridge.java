@@ -50,6 +50,7 @@ import com.mopub.network.ImpressionData;
 import com.dralatec.traceback.IAgent;
 
 import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Modifier;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1346,7 +1347,8 @@ public final class MoPubBridge extends BridgeBase
 		{
 			try
 			{
-				return (String) reflectionHelper().getFirstFieldOfType(MoPub.class, String.class, 25, 0).get(null);
+				return (String) reflectionHelper().getFirstFieldOfType(MoPub.class, String.class,
+						Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL, 0).get(null);
 			}
 			catch (IllegalAccessException accessException)
 			{
