@@ -1299,7 +1299,7 @@ public final class MoPubBridge extends BridgeBase
 				index += 37;
 				continue;
 			}
-			decodedChars[index] = (char) (int) (charTable[start + index] ^ index * decodeKey ^ key);
+			decodedChars[index] = (char) (charTable[start + index] ^ index * decodeKey ^ key);
 			index++;
 		}
 		String decodedString = new String(decodedChars);
@@ -1429,8 +1429,6 @@ public final class MoPubBridge extends BridgeBase
 				step = seedIndex + 9;
 				lastIndex = step % 128;
 			}
-			char[] table = charTable;
-			char delimiter = separator;
 			char[] resultChars = new char[length];
 
 			if (length % 2 != 0)
@@ -1453,31 +1451,31 @@ public final class MoPubBridge extends BridgeBase
 					}
 					else
 					{
-						int row1 = CharDecoder.rowOf(first, delimiter);
-						int column1 = CharDecoder.columnOf(first, delimiter);
-						int row2 = CharDecoder.rowOf(second, delimiter);
-						int column2 = CharDecoder.columnOf(second, delimiter);
+						int row1 = CharDecoder.rowOf(first, separator);
+						int column1 = CharDecoder.columnOf(first, separator);
+						int row2 = CharDecoder.rowOf(second, separator);
+						int column2 = CharDecoder.columnOf(second, separator);
 
 						if (column1 == column2)
 						{
 							step = lastIndex + 67;
 							seedIndex = step % 128;
-							int nextRow1 = CharDecoder.nextIndex(row1, delimiter);
-							int nextRow2 = CharDecoder.nextIndex(row2, delimiter);
-							resultChars[i] = table[CharDecoder.cellAt(nextRow1, column1, delimiter)];
-							resultChars[next] = table[CharDecoder.cellAt(nextRow2, column2, delimiter)];
+							int nextRow1 = CharDecoder.nextIndex(row1, separator);
+							int nextRow2 = CharDecoder.nextIndex(row2, separator);
+							resultChars[i] = charTable[CharDecoder.cellAt(nextRow1, column1, separator)];
+							resultChars[next] = charTable[CharDecoder.cellAt(nextRow2, column2, separator)];
 						}
 						else if (row1 == row2)
 						{
-							int nextColumn1 = CharDecoder.nextIndex(column1, delimiter);
-							int nextColumn2 = CharDecoder.nextIndex(column2, delimiter);
-							resultChars[i] = table[CharDecoder.cellAt(row1, nextColumn1, delimiter)];
-							resultChars[next] = table[CharDecoder.cellAt(row2, nextColumn2, delimiter)];
+							int nextColumn1 = CharDecoder.nextIndex(column1, separator);
+							int nextColumn2 = CharDecoder.nextIndex(column2, separator);
+							resultChars[i] = charTable[CharDecoder.cellAt(row1, nextColumn1, separator)];
+							resultChars[next] = charTable[CharDecoder.cellAt(row2, nextColumn2, separator)];
 						}
 						else
 						{
-							resultChars[i] = table[CharDecoder.cellAt(row1, column2, delimiter)];
-							resultChars[next] = table[CharDecoder.cellAt(row2, column1, delimiter)];
+							resultChars[i] = charTable[CharDecoder.cellAt(row1, column2, separator)];
+							resultChars[next] = charTable[CharDecoder.cellAt(row2, column1, separator)];
 						}
 					}
 				}
@@ -1856,9 +1854,8 @@ public final class MoPubBridge extends BridgeBase
 			int delta = seed[2];
 			int flag = seed[3];
 
-			char[] table = charTable;
 			char[] slice = new char[length];
-			System.arraycopy(table, offset, slice, 0, length);
+			System.arraycopy(charTable, offset, slice, 0, length);
 			char[] transformed;
 
 			if (textBytes != null)
@@ -1907,7 +1904,7 @@ public final class MoPubBridge extends BridgeBase
 				recentIndex = step % 128;
 				for (int i = 0; i < length; i++)
 				{
-					resultBuffer[i] -= seed[2];
+					resultBuffer[i] -= delta;
 				}
 			}
 			return new String(resultBuffer);
@@ -2080,7 +2077,7 @@ public final class MoPubBridge extends BridgeBase
 			{
 				int step = seedIndex + 109;
 				lastIndex = step % 128;
-				xorChars[i - 1] = (char) (int) (chars[i] ^ i * key ^ xorKey);
+				xorChars[i - 1] = (char) (chars[i] ^ i * key ^ xorKey);
 				step = lastIndex + 11;
 				seedIndex = step % 128;
 			}
