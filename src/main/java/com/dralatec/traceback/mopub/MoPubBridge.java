@@ -1852,7 +1852,7 @@ public final class MoPubBridge extends BridgeBase
 			int offset = seed[0];
 			int length = seed[1];
 			int delta = seed[2];
-			int flag = seed[3];
+			int rotation = seed[3];
 
 			char[] slice = new char[length];
 			System.arraycopy(charTable, offset, slice, 0, length);
@@ -1877,13 +1877,13 @@ public final class MoPubBridge extends BridgeBase
 			{
 				transformed = slice;
 			}
-			if (flag > 0)
+			if (rotation > 0)
 			{
 				char[] shifted = new char[length];
 				System.arraycopy(transformed, 0, shifted, 0, length);
-				int boundary = length - flag;
-				System.arraycopy(shifted, 0, transformed, boundary, flag);
-				System.arraycopy(shifted, flag, transformed, 0, boundary);
+				int boundary = length - rotation;
+				System.arraycopy(shifted, 0, transformed, boundary, rotation);
+				System.arraycopy(shifted, rotation, transformed, 0, boundary);
 			}
 			char[] resultBuffer;
 			if (!reversed)
@@ -2248,45 +2248,45 @@ public final class MoPubBridge extends BridgeBase
 			return wrapped;
 		}
 
-		private static String decodeBanner(int index, String encodedText, int key, int length, boolean reversed)
+		private static String decodeBanner(int rotation, String encodedText, int key, int length, boolean reversed)
 		{
 			int step = lastIndex + 93;
 			seedIndex = step % 128;
 			char[] charData = encodedText != null ? encodedText.toCharArray() : null;
-			char[] temp = new char[length];
-			int outer = 0;
-			while (outer < length)
+			char[] transformed = new char[length];
+			int position = 0;
+			while (position < length)
 			{
 				step = seedIndex + 5;
 				lastIndex = step % 128;
 				if (step % 2 == 0)
 				{
-					temp[outer] = (char) (charData[outer] + key);
-					temp[outer] -= offset;
-					outer++;
+					transformed[position] = (char) (charData[position] + key);
+					transformed[position] -= offset;
+					position++;
 					continue;
 				}
-				temp[outer] = (char) (key >> charData[outer]);
-				temp[outer] *= offset;
-				outer += 37;
+				transformed[position] = (char) (key >> charData[position]);
+				transformed[position] *= offset;
+				position += 37;
 			}
-			if (index > 0)
+			if (rotation > 0)
 			{
-				char[] temp2 = new char[length];
-				System.arraycopy(temp, 0, temp2, 0, length);
-				int index2 = length - index;
-				System.arraycopy(temp2, 0, temp, index2, index);
-				System.arraycopy(temp2, index, temp, 0, index2);
+				char[] shifted = new char[length];
+				System.arraycopy(transformed, 0, shifted, 0, length);
+				int boundary = length - rotation;
+				System.arraycopy(shifted, 0, transformed, boundary, rotation);
+				System.arraycopy(shifted, rotation, transformed, 0, boundary);
 			}
 			char[] result;
 			if (reversed)
 			{
 				result = new char[length];
-				for (int reversePointer = 0; reversePointer < length; reversePointer++)
+				for (int i = 0; i < length; i++)
 				{
 					step = lastIndex + 9;
 					seedIndex = step % 128;
-					result[reversePointer] = temp[length - reversePointer - 1];
+					result[i] = transformed[length - i - 1];
 					step = seedIndex + 67;
 					lastIndex = step % 128;
 				}
@@ -2295,7 +2295,7 @@ public final class MoPubBridge extends BridgeBase
 			}
 			else
 			{
-				result = temp;
+				result = transformed;
 			}
 			return new String(result);
 		}
