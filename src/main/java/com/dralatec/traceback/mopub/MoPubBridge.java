@@ -630,7 +630,7 @@ public final class MoPubBridge extends BridgeBase
 			@Override
 			public final Object call(List<Object> args, TrackingContext context)
 			{
-				return MoPubBridge.mraidBridgeFlag((MraidBridge) args.get(0));
+				return MoPubBridge.mraidBridgeIsClicked((MraidBridge) args.get(0));
 			}
 		});
 
@@ -980,18 +980,18 @@ public final class MoPubBridge extends BridgeBase
 		return wasClicked;
 	}
 
-	static boolean mraidBridgeFlag(MraidBridge bridge)
+	static boolean mraidBridgeIsClicked(MraidBridge bridge)
 	{
 		int step = recentIndex + 21;
 		callIndex = step % 128;
-		boolean flag = com.mopub.mraid.SoomlaBridge.isClicked(bridge);
+		boolean clicked = com.mopub.mraid.SoomlaBridge.isClicked(bridge);
 		if (step % 2 == 0)
 		{
 			int length = ((Object[]) null).length;
 		}
 		step = recentIndex + 63;
 		callIndex = step % 128;
-		return flag;
+		return clicked;
 	}
 
 	static boolean configIsRewardedVideo(VastVideoConfig config)
@@ -1337,11 +1337,11 @@ public final class MoPubBridge extends BridgeBase
 	{
 		int step = callIndex + 75;
 		recentIndex = step % 128;
-		String content;
+		String version;
 
 		try
 		{
-			content = (String) MoPub.class.getDeclaredField(decodeText('\0', 2, 11).intern()).get(null);
+			version = (String) MoPub.class.getDeclaredField(decodeText('\0', 2, 11).intern()).get(null);
 		}
 		catch (Exception e)
 		{
@@ -1357,7 +1357,7 @@ public final class MoPubBridge extends BridgeBase
 		}
 		step = recentIndex + 17;
 		callIndex = step % 128;
-		return content;
+		return version;
 	}
 
 	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
